@@ -1,0 +1,25 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+import butterknife.b.c_2;
+
+import com.moniqi.sooso.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+/**
+ * Binds the title bar, both text fields and the image button by id. The fields are non-private so
+ * they can be set from here.
+ */
+public class BjActivity_ViewBinding implements Unbinder {
+  public BjActivity_ViewBinding(BjActivity target, View source) {
+
+    target.topbar = c_2.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.et_title = c_2.c(source, R.id.et_title, "field 'et_title'", EditText.class);
+    target.et_content = c_2.c(source, R.id.et_content, "field 'et_content'", EditText.class);
+    target.add_btn = c_2.c(source, R.id.add_btn, "field 'add_btn'", ImageView.class);
+  }
+}
