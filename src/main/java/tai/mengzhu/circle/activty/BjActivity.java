@@ -26,13 +26,13 @@ import tai.mengzhu.circle.util.DateUtils;
  * Adds a new note, or edits the one passed in under the "item" extra.
  */
 public class BjActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.et_title)
     EditText et_title;
-    @BindView
+    @BindView(R.id.et_content)
     EditText et_content;
-    @BindView
+    @BindView(R.id.add_btn)
     ImageView add_btn;
 
     private ActivityResultLauncher<d.j.a.g.c_2> pickLauncher;
@@ -87,21 +87,21 @@ public class BjActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.q().setOnClickListener(this::onBackClick);
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         // A null extra means add mode. Otherwise the fields are prefilled from the stored note.
         editingModel = (BjModel) getIntent().getSerializableExtra("item");
         if (editingModel != null) {
-            topbar.v("修改笔记");
+            topbar.setTitle("修改笔记");
             et_title.setText(editingModel.title);
             et_content.setText(editingModel.content);
             // Reusing the stored path lets an edit be saved without picking the image again.
             imagePath = editingModel.path;
-            Glide.t(mContext).q(imagePath).p0(add_btn);
+            Glide.with(mContext).load(imagePath).into(add_btn);
         } else {
-            topbar.v("添加笔记");
+            topbar.setTitle("添加笔记");
         }
-        topbar.u("保存", R.id.topbar_right_btn).setOnClickListener(this::onSaveClick);
+        topbar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(this::onSaveClick);
         // 选择照片
         pickLauncher = registerForActivityResult(new d.j.a.h.b.a(), new ActivityResultCallback<d.j.a.h.a>() {
             @Override
@@ -110,7 +110,7 @@ public class BjActivity extends BaseActivity {
                 // path stay.
                 if (result.d()) {
                     imagePath = result.b();
-                    Glide.t(mContext).q(imagePath).p0(add_btn);
+                    Glide.with(mContext).load(imagePath).into(add_btn);
                 }
             }
         });

@@ -5,7 +5,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.moniqi.sooso.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -15,11 +15,23 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * they can be set from here.
  */
 public class BjActivity_ViewBinding implements Unbinder {
+  private BjActivity target;
+
   public BjActivity_ViewBinding(BjActivity target, View source) {
 
-    target.topbar = c_2.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    target.et_title = c_2.c(source, R.id.et_title, "field 'et_title'", EditText.class);
-    target.et_content = c_2.c(source, R.id.et_content, "field 'et_content'", EditText.class);
-    target.add_btn = c_2.c(source, R.id.add_btn, "field 'add_btn'", ImageView.class);
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.et_title = Utils.findRequiredViewAsType(source, R.id.et_title, "field 'et_title'", EditText.class);
+    target.et_content = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'et_content'", EditText.class);
+    target.add_btn = Utils.findRequiredViewAsType(source, R.id.add_btn, "field 'add_btn'", ImageView.class);
+    this.target = target;
+  }
+
+  @Override
+  public void unbind() {
+    target.topbar = null;
+    target.et_title = null;
+    target.et_content = null;
+    target.add_btn = null;
+    target = null;
   }
 }
