@@ -21,11 +21,11 @@ import tai.mengzhu.circle.ad.BaseActivity;
 import java.util.ArrayList;
 
 public class AnalyseActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.radarChart)
     RadarChart radarChart;
-    @BindView
+    @BindView(R.id.fraction)
     TextView fraction;
 
     private void onBackClick(View view) {
@@ -40,8 +40,8 @@ public class AnalyseActivity extends BaseActivity {
     @Override
     protected void initView() {
         // 标题
-        topBar.v("分析");
-        topBar.q().setOnClickListener(this::onBackClick);
+        topBar.setTitle("分析");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         radarChart.getDescription().g(false);
         // 设置网的厚度
         radarChart.setWebLineWidth(1f);
