@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.moniqi.sooso.R;
 
@@ -8,7 +9,7 @@ import java.util.Random;
 
 import tai.mengzhu.circle.entity.DataModel;
 
-public class ArticleAdapter extends d.d.a.c.a.a<DataModel, BaseViewHolder> {
+public class ArticleAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     public ArticleAdapter(int layoutResId, List<DataModel> list) {
         super(layoutResId, list);
     }
@@ -27,7 +28,7 @@ public class ArticleAdapter extends d.d.a.c.a.a<DataModel, BaseViewHolder> {
     }
 
     @Override
-    protected void H(BaseViewHolder baseViewHolder, DataModel item) {
+    protected void convert(BaseViewHolder baseViewHolder, DataModel item) {
         baseViewHolder.setText(R.id.item_title,item.title);
         baseViewHolder.setText(R.id.item_text,item.text);
         // A new random count is drawn on every call, so the shown numbers are not stable for an
