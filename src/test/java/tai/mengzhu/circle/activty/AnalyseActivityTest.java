@@ -13,12 +13,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyseActivityTest {
     @Test
     public void showsScoreAndChartThenBackCloses() {
-        AnalyseActivity activity = Robolectric.setupActivity(AnalyseActivity.class);
+        ActivityController<AnalyseActivity> controller = Robolectric.buildActivity(AnalyseActivity.class).setup();
+        AnalyseActivity activity = controller.get();
         assertEquals("分析", activity.topBar.getTopBar().getTitleView().getText().toString());
         int score = Integer.parseInt(activity.fraction.getText().toString());
         assertTrue(score >= 85 && score <= 99);
@@ -34,5 +36,7 @@ public class AnalyseActivityTest {
         assertEquals("", formatter.f(6));
         activity.findViewById(R.id.qmui_topbar_item_left_back).performClick();
         assertTrue(activity.isFinishing());
+        controller.destroy();
+        assertNull(activity.radarChart);
     }
 }

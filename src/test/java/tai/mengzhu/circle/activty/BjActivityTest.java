@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import tai.mengzhu.circle.entity.BjModel;
 
@@ -32,7 +33,8 @@ public class BjActivityTest {
 
     @Test
     public void addChecksTitleThenSavesPickedPhoto() {
-        BjActivity activity = Robolectric.setupActivity(BjActivity.class);
+        ActivityController<BjActivity> controller = Robolectric.buildActivity(BjActivity.class).setup();
+        BjActivity activity = controller.get();
         activity.findViewById(R.id.topbar_right_btn).performClick();
         assertEquals("输入标题", getTextOfLatestToast());
         assertTrue(LitePal.findAll(BjModel.class).isEmpty());
@@ -44,6 +46,8 @@ public class BjActivityTest {
         assertTrue(saved.time.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
         assertEquals("保存成功", getTextOfLatestToast());
         assertTrue(activity.isFinishing());
+        controller.destroy();
+        assertNull(activity.add_btn);
     }
 
     @Test
