@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.moniqi.sooso.R;
 
-import f.i;
 import h.e_2;
 import h.f.b.b_2;
 import h.f.i.o;
@@ -20,6 +19,8 @@ import h.f.i.o;
 import java.io.File;
 import java.util.Date;
 import java.util.List;
+
+import kotlin.Pair;
 
 import okhttp3.Cookie;
 import okhttp3.HttpUrl;
@@ -90,15 +91,15 @@ public class AppTest {
     @Test
     public void intentHelperTypesExtrasAndRejectsOthers() {
         Context app = RuntimeEnvironment.getApplication();
-        Intent intent = a.a(app, BjActivity.class, new i[]{new i<>("n", 7), new i<>("s", "x"), new i<>("b", true), new i<>("d", new Date(5))});
+        Intent intent = a.a(app, BjActivity.class, new Pair[]{new Pair<>("n", 7), new Pair<>("s", "x"), new Pair<>("b", true), new Pair<>("d", new Date(5))});
         assertEquals(BjActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(7, intent.getIntExtra("n", 0));
         assertEquals("x", intent.getStringExtra("s"));
         assertTrue(intent.getBooleanExtra("b", false));
         assertEquals(new Date(5), intent.getSerializableExtra("d"));
         assertEquals("Intent extra x has wrong type java.lang.Object", assertThrows(org.jetbrains.anko.a.class,
-                () -> a.a(app, BjActivity.class, new i[]{new i<>("x", new Object())})).getMessage());
-        assertTrue(assertThrows(NullPointerException.class, () -> a.a(null, BjActivity.class, new i[0])).getMessage().contains("ctx"));
+                () -> a.a(app, BjActivity.class, new Pair[]{new Pair<>("x", new Object())})).getMessage());
+        assertTrue(assertThrows(NullPointerException.class, () -> a.a(null, BjActivity.class, new Pair[0])).getMessage().contains("ctx"));
     }
 
     @Test

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.moniqi.sooso.R;
 
+import kotlin.Pair;
+
 import org.litepal.LitePal;
 
 import tai.mengzhu.circle.ad.BaseActivity;
@@ -34,7 +36,7 @@ public class MainActivity extends BaseActivity {
         notes.setLayoutManager(new LinearLayoutManager(this));
         newsAdapter = new NewsAdapter();
         newsAdapter.setOnItemClickListener((adapter, view, position) -> org.jetbrains.anko.b.a.c(this, BjActivity.class,
-                new f.i[]{new f.i<>("item", newsAdapter.getItem(position))}));
+                new Pair[]{new Pair<>("item", newsAdapter.getItem(position))}));
         notes.setAdapter(newsAdapter);
     }
 
