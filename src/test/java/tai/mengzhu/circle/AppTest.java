@@ -26,7 +26,8 @@ import okhttp3.Cookie;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
-import org.jetbrains.anko.b.a;
+import org.jetbrains.anko.AnkoException;
+import org.jetbrains.anko.internals.AnkoInternals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.LitePal;
@@ -91,15 +92,15 @@ public class AppTest {
     @Test
     public void intentHelperTypesExtrasAndRejectsOthers() {
         Context app = RuntimeEnvironment.getApplication();
-        Intent intent = a.a(app, BjActivity.class, new Pair[]{new Pair<>("n", 7), new Pair<>("s", "x"), new Pair<>("b", true), new Pair<>("d", new Date(5))});
+        Intent intent = AnkoInternals.createIntent(app, BjActivity.class, new Pair[]{new Pair<>("n", 7), new Pair<>("s", "x"), new Pair<>("b", true), new Pair<>("d", new Date(5))});
         assertEquals(BjActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(7, intent.getIntExtra("n", 0));
         assertEquals("x", intent.getStringExtra("s"));
         assertTrue(intent.getBooleanExtra("b", false));
         assertEquals(new Date(5), intent.getSerializableExtra("d"));
-        assertEquals("Intent extra x has wrong type java.lang.Object", assertThrows(org.jetbrains.anko.a.class,
-                () -> a.a(app, BjActivity.class, new Pair[]{new Pair<>("x", new Object())})).getMessage());
-        assertTrue(assertThrows(NullPointerException.class, () -> a.a(null, BjActivity.class, new Pair[0])).getMessage().contains("ctx"));
+        assertEquals("Intent extra x has wrong type java.lang.Object", assertThrows(AnkoException.class,
+                () -> AnkoInternals.createIntent(app, BjActivity.class, new Pair[]{new Pair<>("x", new Object())})).getMessage());
+        assertTrue(assertThrows(NullPointerException.class, () -> AnkoInternals.createIntent(null, BjActivity.class, new Pair[0])).getMessage().contains("ctx"));
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.moniqi.sooso.R;
 
 import kotlin.Pair;
 
+import org.jetbrains.anko.internals.AnkoInternals;
 import org.litepal.LitePal;
 
 import tai.mengzhu.circle.ad.BaseActivity;
@@ -35,7 +36,7 @@ public class MainActivity extends BaseActivity {
         RecyclerView notes = findViewById(R.id.note_list);
         notes.setLayoutManager(new LinearLayoutManager(this));
         newsAdapter = new NewsAdapter();
-        newsAdapter.setOnItemClickListener((adapter, view, position) -> org.jetbrains.anko.b.a.c(this, BjActivity.class,
+        newsAdapter.setOnItemClickListener((adapter, view, position) -> AnkoInternals.internalStartActivity(this, BjActivity.class,
                 new Pair[]{new Pair<>("item", newsAdapter.getItem(position))}));
         notes.setAdapter(newsAdapter);
     }

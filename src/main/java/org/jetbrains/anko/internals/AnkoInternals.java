@@ -1,4 +1,4 @@
-package org.jetbrains.anko.b;
+package org.jetbrains.anko.internals;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,23 +9,25 @@ import android.os.Parcelable;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
+import org.jetbrains.anko.AnkoException;
+
 import java.io.Serializable;
 
 /**
  * Builds Intents whose extras come from name/value pairs, and starts activities with them.
  */
-public final class a {
+public final class AnkoInternals {
 
    /**
     * Returns an explicit Intent for cls. An empty params array leaves the Intent with no extras.
     */
-   public static final <T> Intent a(Context ctx, Class<? extends T> cls, Pair<String, ? extends Object>[] params) {
+   public static final <T> Intent createIntent(Context ctx, Class<? extends T> cls, Pair<String, ? extends Object>[] params) {
       Intrinsics.checkNotNullParameter(ctx, "ctx");
       Intrinsics.checkNotNullParameter(cls, "clazz");
       Intrinsics.checkNotNullParameter(params, "params");
       Intent intent = new Intent(ctx, cls);
       if (params.length != 0) {
-         b(intent, params);
+         fillIntentArguments(intent, params);
       }
 
       return intent;
@@ -35,7 +37,7 @@ public final class a {
     * Copies each pair into intent as an extra, using the value's runtime type to pick the putExtra
     * overload. A later pair with the same name overwrites an earlier one.
     */
-   private static final void b(Intent intent, Pair<String, ? extends Object>[] pairs) {
+   private static final void fillIntentArguments(Intent intent, Pair<String, ? extends Object>[] pairs) {
       for (Pair<String, ? extends Object> pair : pairs) {
          Object value = pair.getSecond();
          // A null value is still stored, as a null Serializable extra under that name.
@@ -69,7 +71,7 @@ public final class a {
             // Only CharSequence, String and Parcelable element arrays are accepted. Any other
             // object array throws.
             if (!(value instanceof CharSequence[]) && !(value instanceof String[]) && !(value instanceof Parcelable[])) {
-               throw new org.jetbrains.anko.a("Intent extra " + pair.getFirst() + " has wrong type " + value.getClass().getName());
+               throw new AnkoException("Intent extra " + pair.getFirst() + " has wrong type " + value.getClass().getName());
             }
             intent.putExtra(pair.getFirst(), (Serializable) value);
          } else if (value instanceof int[]) {
@@ -87,7 +89,7 @@ public final class a {
          } else {
             // Any type not matched above throws, naming the extra and the value's class.
             if (!(value instanceof boolean[])) {
-               throw new org.jetbrains.anko.a("Intent extra " + pair.getFirst() + " has wrong type " + value.getClass().getName());
+               throw new AnkoException("Intent extra " + pair.getFirst() + " has wrong type " + value.getClass().getName());
             }
 
             intent.putExtra(pair.getFirst(), (boolean[]) value);
@@ -96,13 +98,13 @@ public final class a {
    }
 
    /**
-    * Starts the activity with the Intent from a(), so the same extra rules and exceptions apply.
+    * Starts the activity with the Intent from createIntent(), so the same extra rules and exceptions apply.
     */
-   public static final void c(Context ctx, Class<? extends Activity> activity, Pair<String, ? extends Object>[] params) {
+   public static final void internalStartActivity(Context ctx, Class<? extends Activity> activity, Pair<String, ? extends Object>[] params) {
       Intrinsics.checkNotNullParameter(ctx, "ctx");
       Intrinsics.checkNotNullParameter(activity, "activity");
       Intrinsics.checkNotNullParameter(params, "params");
-      ctx.startActivity(a(ctx, activity, params));
+      ctx.startActivity(createIntent(ctx, activity, params));
    }
 
 }
